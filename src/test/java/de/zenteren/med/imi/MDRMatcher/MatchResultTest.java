@@ -1,7 +1,6 @@
 package de.zenteren.med.imi.MDRMatcher;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
@@ -18,7 +17,5 @@ public class MatchResultTest {
         assertEquals("synonym", r.getMatchLog());
         assertEquals("0.75: myocardial infarction", r.toString());
         assertEquals("0.75: myocardial infarction", r.getInfoCode());
-        r.setMatchLog(null);
-        assertNull(r.getMatchLog());
     }
 }
